@@ -222,12 +222,11 @@ public class oracle_xml_async_Installer
 		{
 		// The arguments are positional and must match the six-parameter Installer.run: package,
 		// schema, library, platform, check list, then class attributes.
-		String chkSum  = Installer.run
+		return Installer.run
 		( packageName,schema,libraryName
 		, platformDescription,fragileSetCheckList
 		, moduleClassAttributes
 		);
-		return chkSum;
 		}
 
 	/**

@@ -281,12 +281,11 @@ public class oracle_xml_comp_Installer
 		{
 		// Hands all six static descriptors over in the fixed positional order that Installer.run
 		// expects.
-		String chkSum  = Installer.run
+		return Installer.run
 		( packageName,schema,libraryName
 		, platformDescription,fragileSetCheckList
 		, moduleClassAttributes
 		);
-		return chkSum;
 		}
 
 	/**

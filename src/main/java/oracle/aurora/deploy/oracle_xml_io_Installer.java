@@ -72,12 +72,11 @@ public class oracle_xml_io_Installer
 
 	public String runAndReport() throws Exception
 		{
-		String chkSum  = Installer.run
+		return Installer.run
 		( packageName,schema,libraryName
 		, platformDescription,fragileSetCheckList
 		, moduleClassAttributes
 		);
-		return chkSum;
 		}
 
 	public void run()
