@@ -58,16 +58,15 @@ runAndReport()
   // moduleClassAttributes holds 48 strings as 16 rows of three, one per oracle/xml/util class, and
   // every row has the same middle string. Adding or dropping a single element shifts every later
   // row; the trailing comma adds none.
-  String ret =
+  // Returning the report untouched lets act and run share this path, while only direct callers
+  // of this method see it.
+  return
     Installer.run(packageName,
                   schema,
                   libraryName,
                   platformDescription,
                   fragileSetCheckList,
                   moduleClassAttributes);
-  // Returning ret untouched lets act and run share this path, while only direct callers of this
-  // method see the report.
-  return ret;
 }
 
 /**

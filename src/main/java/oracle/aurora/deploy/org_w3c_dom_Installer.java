@@ -52,14 +52,13 @@ runAndReport()
   // and RuntimeException. moduleClassAttributes has 54 strings in 18 rows of three, one per
   // org/w3c/dom type, each with the same middle string. Inserting a lone element misaligns every
   // later row.
-  String ret =
+  return
     Installer.run(packageName,
                   schema,
                   libraryName,
                   platformDescription,
                   fragileSetCheckList,
                   moduleClassAttributes);
-  return ret;
 }
 
 /**

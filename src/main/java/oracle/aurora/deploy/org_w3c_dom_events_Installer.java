@@ -39,14 +39,13 @@ runAndReport()
   // java/lang Throwable, Exception, Object and RuntimeException, each with SYS and false. The
   // class table holds 18 strings as 6 rows of three, one per events type, with one shared middle
   // string. Arguments are positional and type-compatible, so their order has to be kept by hand.
-  String ret =
+  return
     Installer.run(packageName,
                   schema,
                   libraryName,
                   platformDescription,
                   fragileSetCheckList,
                   moduleClassAttributes);
-  return ret;
 }
 
 /**

@@ -38,14 +38,13 @@ runAndReport()
   // java/lang Throwable, Exception, Object and RuntimeException. The class table has 9 strings as
   // 3 rows of three, one per ranges type. A single added or missing element shifts every later
   // row.
-  String ret =
+  return
     Installer.run(packageName,
                   schema,
                   libraryName,
                   platformDescription,
                   fragileSetCheckList,
                   moduleClassAttributes);
-  return ret;
 }
 
 /**

@@ -38,14 +38,13 @@ runAndReport()
   // java/lang/Object, with no exception types, unlike the other packages' lists. The class table
   // has 12 strings as 4 rows of three, one per traversal type, with one shared middle string. Row
   // boundaries depend only on position.
-  String ret =
+  return
     Installer.run(packageName,
                   schema,
                   libraryName,
                   platformDescription,
                   fragileSetCheckList,
                   moduleClassAttributes);
-  return ret;
 }
 
 /**
